@@ -634,7 +634,7 @@ public final class Drawables {
 
   /**
    * This last field holds the highest value, 2131231840. Integer.MAX_VALUE is 2147483647, which
-   * leaves about 15.9 million values of headroom before a new entry could no longer be written as
+   * leaves about 16.3 million values of headroom before a new entry could no longer be written as
    * an int literal.
    */
   public static final int tooltip_frame_light = 2131231840;
